@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API's plugin.yml: its "key: value" lines load as properties.
+package org.bukkit.plugin;
+
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+	public String getName() {
+		return getProperty("name");
+	}
+
+	public String getVersion() {
+		return getProperty("version");
+	}
+}
